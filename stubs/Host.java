@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: plays the game, loading the mod and having a player hold the sensor.
+// Stand-in for Minecraft.
 import java.util.ArrayList;
 import java.util.List;
 

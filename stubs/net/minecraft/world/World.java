@@ -7,7 +7,6 @@ public class World implements ISeedReader {
 
     public World(long seed, boolean remote) { this.seed = seed; this.remote = remote; }
 
-    @Override
     public long func_72905_C() { return seed; }
 
     public boolean func_201670_d() { return remote; }

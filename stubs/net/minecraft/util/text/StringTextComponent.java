@@ -6,6 +6,5 @@ public class StringTextComponent implements ITextComponent {
 
     public StringTextComponent(String text) { this.text = text; }
 
-    @Override
     public String toString() { return text; }
 }
