@@ -19,12 +19,6 @@ import net.minecraft.world.World;
 
 public class SlimeChunkSensor extends Item {
 
-    /**
-     * Static, so one flag is shared by every sensor stack and every holder; the last inventory
-     * tick to run sets it.
-     */
-    private static boolean inChunk = false;
-
     public SlimeChunkSensor() {
         super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200917_a(1));
     }
@@ -36,7 +30,7 @@ public class SlimeChunkSensor extends Item {
         tooltip.add(new StringTextComponent("§2inside a Slime Chunk"));
 
         // Shows the flag from the last update, not a fresh check of the viewer's position.
-        if(inChunk){
+        if(stack.func_196082_o().func_74767_n("inChunk")){
             tooltip.add(new StringTextComponent("Slime Chunk: POSITIVE"));
         }else {
            tooltip.add(new StringTextComponent("Slime Chunk: NEGATIVE"));
@@ -45,7 +39,7 @@ public class SlimeChunkSensor extends Item {
         super.func_77624_a(stack, worldIn, tooltip, flagIn);
     }
 
-    // Updates the shared slime chunk state from the holder's position on the server side
+    // Updates the stack's slime chunk flag from the holder's position on the server side
     @Override
     public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int itemSlot, boolean isSelected) {
         int x = MathHelper.func_76128_c(entityIn.func_226277_ct_());
@@ -53,11 +47,13 @@ public class SlimeChunkSensor extends Item {
 
         // When this condition is false the flag keeps its previous value.
         if(!worldIn.func_201670_d()){
+            boolean inChunk;
             if(isSlimeChunk(worldIn, x, z)){
                 inChunk = true;
             }else {
                 inChunk = false;
             }
+            stack.func_196082_o().func_74757_a("inChunk", inChunk);
         }
     }
 
@@ -73,7 +69,7 @@ public class SlimeChunkSensor extends Item {
 
     @Override
     public boolean func_77636_d(ItemStack stack) {
-        if(inChunk)
+        if(stack.func_196082_o().func_74767_n("inChunk"))
             return true;
         else
             return false;
